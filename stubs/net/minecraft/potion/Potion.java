@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2, the host: only what the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+}

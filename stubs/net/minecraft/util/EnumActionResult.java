@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2, the host: only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
