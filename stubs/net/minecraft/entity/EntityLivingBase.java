@@ -23,10 +23,6 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.potion, effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
 	}

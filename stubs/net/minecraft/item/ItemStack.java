@@ -24,10 +24,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

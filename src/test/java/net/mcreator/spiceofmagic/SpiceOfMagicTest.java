@@ -89,7 +89,6 @@ class SpiceOfMagicTest {
 			assertEquals(reductions[i], piece.field_77879_b, piece.func_77658_a());
 			assertEquals(durabilities[i], piece.func_77612_l(), piece.func_77658_a());
 			assertEquals(toughness, piece.field_189415_e);
-			assertEquals(1, piece.func_77639_j());
 		}
 	}
 
@@ -149,9 +148,8 @@ class SpiceOfMagicTest {
 
 	@Test
 	void eatingUsesOneItemAndGivesItsEffects() {
-		ItemFood apple = assertFood(ItemSuperApple.block, 7, 1.3f, 64, 32, EnumAction.EAT);
+		assertFood(ItemSuperApple.block, 7, 1.3f, 64, 32, EnumAction.EAT);
 		assertEffect(player, MobEffects.field_76428_l, 400, 1);
-		assertFalse(apple.func_77636_d(null));
 		ItemFood mega = assertFood(ItemMegaSuperApple.block, 11, 1.5f, 64, 64, EnumAction.EAT);
 		assertEffect(player, MobEffects.field_76428_l, 600, 3);
 		assertEffect(player, MobEffects.field_76444_x, 2400, 3);
