@@ -7,9 +7,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -27,6 +25,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -62,14 +61,8 @@ public class Loader {
 						method.invoke(mod, new FMLPreInitializationEvent(asmData));
 				mods.put(activeModId, mod);
 			}
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, values -> {
-				for (Block block : values)
-					blocks.put(String.valueOf(block.getRegistryName()), block);
-			}));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, values -> {
-				for (Item item : values)
-					items.put(String.valueOf(item.getRegistryName()), item);
-			}));
+			register(Block.class, blocks);
+			register(Item.class, items);
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -85,6 +78,14 @@ public class Loader {
 			activeModId = "minecraft";
 		}
 		return mods;
+	}
+
+	/** Posts the registry event of one type; what the mods register goes into that registry. */
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registry) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> {
+			for (T value : values)
+				registry.put(String.valueOf(value.getRegistryName()), value);
+		}));
 	}
 
 	/** Loads the mods, then prints each registered item with its name, tab and model, and each block. */
