@@ -117,7 +117,7 @@ class SpiceOfMagicTest {
 	@Test
 	void toolsReportTheirClassUsesEfficiencyAndSpeed() {
 		assertTool(ItemCursedRubyPickaxe.block, "pickaxe", 800, 6.5f, -3f);
-		assertTool(ItemCursedRubyShovel.block, "spade", 800, 6.5f, -3f);
+		assertTool(ItemCursedRubyShovel.block, "shovel", 800, 6.5f, -3f);
 		assertTool(ItemGalaxyMiner.block, "pickaxe", 10000, 12f, -3.6f);
 		assertEquals(Collections.singleton("hoe"), ItemCursedRubyHoe.block.getToolClasses(null));
 		assertEquals(800, ItemCursedRubyHoe.block.func_77612_l());

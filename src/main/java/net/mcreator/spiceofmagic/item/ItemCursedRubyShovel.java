@@ -37,9 +37,9 @@ public class ItemCursedRubyShovel extends ElementsSpiceOfMagic.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// "spade" is the Forge tool class for shovels. Only the key is returned, so the 4
+				// "shovel" is the Forge tool class for shovels. Only the key is returned, so the 4
 				// is discarded.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedrubyshovel").setRegistryName("cursedrubyshovel").func_77637_a(TabOreTreesAndStructures.tab));
