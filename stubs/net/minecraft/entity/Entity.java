@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	public int field_71093_bK;
 

@@ -57,15 +57,10 @@ public class ItemGoldenCoatedDiamondArmor extends ElementsSpiceOfMagic.ModElemen
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure gets only the wearing player, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureGoldenCoatedDiamondArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure gets only the wearing player, under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureGoldenCoatedDiamondArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("goldencoateddiamondarmorbody").setRegistryName("goldencoateddiamondarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldencoateddiamondarmorlegs").setRegistryName("goldencoateddiamondarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));

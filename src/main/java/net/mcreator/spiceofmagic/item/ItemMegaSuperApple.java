@@ -72,14 +72,9 @@ public class ItemMegaSuperApple extends ElementsSpiceOfMagic.ModElement {
 			// The base behaviour runs before the procedure. The procedure gets only the player,
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMegaSuperAppleFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureMegaSuperAppleFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -53,15 +53,9 @@ public class ItemSuperGemHoe extends ElementsSpiceOfMagic.ModElement {
 						// as for a plain hoe. The procedure runs even when super returns FAIL or
 						// PASS, and it gets only the player.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						ItemStack itemstack = entity.func_184586_b(hand);
-						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureSuperGemHoeRightClickedOnBlock.executeProcedure($_dependencies);
-						}
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						ProcedureSuperGemHoeRightClickedOnBlock.executeProcedure($_dependencies);
 						return retval;
 					}
 				}.func_77655_b("supergemhoe").setRegistryName("supergemhoe").func_77637_a(TabOreTreesAndStructures.tab));
