@@ -59,33 +59,33 @@ public class ItemCursedRubyArmor extends ElementsSpiceOfMagic.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure reads its inputs by key, so "entity" must match the key it
 				// looks up.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCursedRubyArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCursedRubyArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorhelmet").setRegistryName("cursedrubyarmorhelmet").func_77637_a(TabOreTreesAndStructures.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// Called each tick while the chest piece is worn. Only the body procedure runs here.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCursedRubyArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCursedRubyArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorbody").setRegistryName("cursedrubyarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			// Leggings tick hook that hands the wearer to the leggings procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCursedRubyArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCursedRubyArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorlegs").setRegistryName("cursedrubyarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Boots tick hook that hands the wearer to the boots procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCursedRubyArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCursedRubyArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorboots").setRegistryName("cursedrubyarmorboots").func_77637_a(TabOreTreesAndStructures.tab));
 	}

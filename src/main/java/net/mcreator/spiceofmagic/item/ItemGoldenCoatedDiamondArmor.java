@@ -58,9 +58,9 @@ public class ItemGoldenCoatedDiamondArmor extends ElementsSpiceOfMagic.ModElemen
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets only the wearing player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGoldenCoatedDiamondArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGoldenCoatedDiamondArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("goldencoateddiamondarmorbody").setRegistryName("goldencoateddiamondarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldencoateddiamondarmorlegs").setRegistryName("goldencoateddiamondarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));

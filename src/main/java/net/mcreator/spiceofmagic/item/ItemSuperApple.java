@@ -60,9 +60,9 @@ public class ItemSuperApple extends ElementsSpiceOfMagic.ModElement {
 			// The base behaviour runs before the procedure. The procedure gets only the player,
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureSuperAppleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSuperAppleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -53,9 +53,9 @@ public class ItemSuperGemHoe extends ElementsSpiceOfMagic.ModElement {
 						// as for a plain hoe. The procedure runs even when super returns FAIL or
 						// PASS, and it gets only the player.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSuperGemHoeRightClickedOnBlock.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSuperGemHoeRightClickedOnBlock.executeProcedure(dependencies);
 						return retval;
 					}
 				}.func_77655_b("supergemhoe").setRegistryName("supergemhoe").func_77637_a(TabOreTreesAndStructures.tab));
