@@ -32,7 +32,7 @@ public class ItemCursedRubyHoe extends ElementsSpiceOfMagic.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers never see the stored 4. Each call
 				// builds a new single-entry set.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

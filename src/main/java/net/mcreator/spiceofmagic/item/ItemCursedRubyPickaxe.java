@@ -38,7 +38,7 @@ public class ItemCursedRubyPickaxe extends ElementsSpiceOfMagic.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "pickaxe" class. The 4 stored as the map value is dropped along
 				// with everything but the key set.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemCursedRubyShovel extends ElementsSpiceOfMagic.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// "shovel" is the Forge tool class for shovels. Only the key is returned, so the 4
 				// is discarded.
 				ret.put("shovel", 4);

@@ -36,7 +36,7 @@ public class ItemGalaxyMiner extends ElementsSpiceOfMagic.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Reports the pickaxe class by key only. The map value 5 is not returned.
 				ret.put("pickaxe", 5);
 				return ret.keySet();

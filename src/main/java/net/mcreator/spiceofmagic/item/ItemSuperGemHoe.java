@@ -42,7 +42,7 @@ public class ItemSuperGemHoe extends ElementsSpiceOfMagic.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key is used. The returned set holds just "hoe", the 4 is
 						// dropped, and each call gets a fresh set.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 4);
 						return ret.keySet();
 					}
