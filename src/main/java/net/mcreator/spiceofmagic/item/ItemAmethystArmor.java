@@ -41,17 +41,17 @@ public class ItemAmethystArmor extends ElementsSpiceOfMagic.ModElement {
 	public void initElements() {
 		// Reductions are read by slot index, feet first: boots 1, legs 4, chest 5, helmet 3.
 		// Durability is 16 times each slot's base, for example 16 × 16 = 256 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "spiceofmagic:amethystarmtexture", 16,
-				new int[]{1, 4, 5, 3}, 20, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "spiceofmagic:amethystarmtexture", 16,
+				new int[]{1, 4, 5, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds a new item when called. The registry name must match the object
 		// holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(TabOreTreesAndStructures.tab));
 	}
 

@@ -50,9 +50,9 @@ public class ItemCursedRubyArmor extends ElementsSpiceOfMagic.ModElement {
 		// Reductions by slot index, feet first: boots 6, legs 9, chest 10, helmet 6, with
 		// toughness 2.3 per piece. Factor 29 gives, for example, 29 × 16 = 464 durability for the
 		// chest and 29 × 11 = 319 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDRUBYARMOR", "spiceofmagic:cursedrubyarmortexture", 29,
-				new int[]{6, 9, 10, 6}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.3F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CURSEDRUBYARMOR", "spiceofmagic:cursedrubyarmortexture", 29,
+				new int[]{6, 9, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3F);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			// Called each tick while the helmet is worn. The base tick runs first, then the
 			// procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -64,7 +64,7 @@ public class ItemCursedRubyArmor extends ElementsSpiceOfMagic.ModElement {
 				ProcedureCursedRubyArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorhelmet").setRegistryName("cursedrubyarmorhelmet").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Called each tick while the chest piece is worn. Only the body procedure runs here.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class ItemCursedRubyArmor extends ElementsSpiceOfMagic.ModElement {
 				ProcedureCursedRubyArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorbody").setRegistryName("cursedrubyarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			// Leggings tick hook that hands the wearer to the leggings procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -80,7 +80,7 @@ public class ItemCursedRubyArmor extends ElementsSpiceOfMagic.ModElement {
 				ProcedureCursedRubyArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cursedrubyarmorlegs").setRegistryName("cursedrubyarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			// Boots tick hook that hands the wearer to the boots procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

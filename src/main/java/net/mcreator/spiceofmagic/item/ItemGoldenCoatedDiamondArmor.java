@@ -49,12 +49,12 @@ public class ItemGoldenCoatedDiamondArmor extends ElementsSpiceOfMagic.ModElemen
 		// helmet 330, body 480, legs 450 and boots 390. The protection array runs boots, legs,
 		// body, helmet, so the body gives 9 and the full set gives 27. Enchantability is 20 and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDENCOATEDDIAMONDARMOR", "spiceofmagic:goldencoateddiamondarmortexture",
-				30, new int[]{5, 8, 9, 5}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDENCOATEDDIAMONDARMOR", "spiceofmagic:goldencoateddiamondarmortexture",
+				30, new int[]{5, 8, 9, 5}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each entry is a factory, so the item is built when the list is read. All four factories
 		// capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldencoateddiamondarmorhelmet").setRegistryName("goldencoateddiamondarmorhelmet").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldencoateddiamondarmorhelmet").setRegistryName("goldencoateddiamondarmorhelmet").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets only the wearing player, under the key "entity".
@@ -63,8 +63,8 @@ public class ItemGoldenCoatedDiamondArmor extends ElementsSpiceOfMagic.ModElemen
 				ProcedureGoldenCoatedDiamondArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("goldencoateddiamondarmorbody").setRegistryName("goldencoateddiamondarmorbody").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldencoateddiamondarmorlegs").setRegistryName("goldencoateddiamondarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldencoateddiamondarmorboots").setRegistryName("goldencoateddiamondarmorboots").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldencoateddiamondarmorlegs").setRegistryName("goldencoateddiamondarmorlegs").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goldencoateddiamondarmorboots").setRegistryName("goldencoateddiamondarmorboots").func_77637_a(TabOreTreesAndStructures.tab));
 	}
 
 	/**

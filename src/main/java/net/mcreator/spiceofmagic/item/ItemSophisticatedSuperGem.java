@@ -41,14 +41,14 @@ public class ItemSophisticatedSuperGem extends ElementsSpiceOfMagic.ModElement {
 		// Durability 40 is scaled by 11, 16, 15 and 13 per slot, giving helmet 440, body 640, legs
 		// 600 and boots 520. Protection runs boots, legs, body, helmet (5, 8, 10, 5), for 28 in
 		// total. Enchantability is 17 and toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOPHISTICATEDSUPERGEM", "spiceofmagic:sophisticatedsupergemarmortextures",
-				40, new int[]{5, 8, 10, 5}, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SOPHISTICATEDSUPERGEM", "spiceofmagic:sophisticatedsupergemarmortextures",
+				40, new int[]{5, 8, 10, 5}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each entry is a factory that is built when the list is read. All four factories capture
 		// the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sophisticatedsupergemhelmet").setRegistryName("sophisticatedsupergemhelmet").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sophisticatedsupergembody").setRegistryName("sophisticatedsupergembody").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sophisticatedsupergemlegs").setRegistryName("sophisticatedsupergemlegs").func_77637_a(TabOreTreesAndStructures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sophisticatedsupergemboots").setRegistryName("sophisticatedsupergemboots").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sophisticatedsupergemhelmet").setRegistryName("sophisticatedsupergemhelmet").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sophisticatedsupergembody").setRegistryName("sophisticatedsupergembody").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sophisticatedsupergemlegs").setRegistryName("sophisticatedsupergemlegs").func_77637_a(TabOreTreesAndStructures.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sophisticatedsupergemboots").setRegistryName("sophisticatedsupergemboots").func_77637_a(TabOreTreesAndStructures.tab));
 	}
 
 	/**
