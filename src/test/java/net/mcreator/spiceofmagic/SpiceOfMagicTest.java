@@ -116,11 +116,11 @@ class SpiceOfMagicTest {
 
 	@Test
 	void toolsReportTheirClassUsesEfficiencyAndSpeed() {
-		assertTool(ItemCursedRubyPickaxe.block, "pickaxe", 800, 6.5f, -3f);
-		assertTool(ItemCursedRubyShovel.block, "shovel", 800, 6.5f, -3f);
-		assertTool(ItemGalaxyMiner.block, "pickaxe", 10000, 12f, -3.6f);
-		assertEquals(Collections.singleton("hoe"), ItemCursedRubyHoe.block.getToolClasses(null));
-		assertEquals(800, ItemCursedRubyHoe.block.func_77612_l());
+		assertTool(ItemCursedRubyPickaxe.item, "pickaxe", 800, 6.5f, -3f);
+		assertTool(ItemCursedRubyShovel.item, "shovel", 800, 6.5f, -3f);
+		assertTool(ItemGalaxyMiner.item, "pickaxe", 10000, 12f, -3.6f);
+		assertEquals(Collections.singleton("hoe"), ItemCursedRubyHoe.item.getToolClasses(null));
+		assertEquals(800, ItemCursedRubyHoe.item.func_77612_l());
 	}
 
 	static void assertTool(Item item, String toolClass, int uses, float efficiency, float attackSpeed) {
@@ -132,7 +132,7 @@ class SpiceOfMagicTest {
 
 	@Test
 	void superGemHoeTillsLikeAHoeAndGivesHaste() {
-		ItemStack hoe = hold(ItemSuperGemHoe.block);
+		ItemStack hoe = hold(ItemSuperGemHoe.item);
 		world.func_175656_a(ground, Blocks.field_150349_c.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(hoe));
 		assertSame(Blocks.field_150458_ak, world.func_180495_p(ground).func_177230_c());
@@ -141,20 +141,20 @@ class SpiceOfMagicTest {
 		// Not allowed to edit: FAIL from the hoe, and the procedure still runs.
 		player = new EntityPlayer(world);
 		player.allowEdit = false;
-		hold(ItemSuperGemHoe.block);
+		hold(ItemSuperGemHoe.item);
 		assertEquals(EnumActionResult.FAIL, use(hoe));
 		assertEffect(player, MobEffects.field_76422_e, 200, 1);
 	}
 
 	@Test
 	void eatingUsesOneItemAndGivesItsEffects() {
-		assertFood(ItemSuperApple.block, 7, 1.3f, 64, 32, EnumAction.EAT);
+		assertFood(ItemSuperApple.item, 7, 1.3f, 64, 32, EnumAction.EAT);
 		assertEffect(player, MobEffects.field_76428_l, 400, 1);
-		ItemFood mega = assertFood(ItemMegaSuperApple.block, 11, 1.5f, 64, 64, EnumAction.EAT);
+		ItemFood mega = assertFood(ItemMegaSuperApple.item, 11, 1.5f, 64, 64, EnumAction.EAT);
 		assertEffect(player, MobEffects.field_76428_l, 600, 3);
 		assertEffect(player, MobEffects.field_76444_x, 2400, 3);
 		assertTrue(mega.func_77636_d(null));
-		assertFood(ItemLemonade.block, 2, 0.5f, 1, 32, EnumAction.DRINK);
+		assertFood(ItemLemonade.item, 2, 0.5f, 1, 32, EnumAction.DRINK);
 		assertEffect(player, MobEffects.field_76424_c, 1200, 0);
 	}
 
@@ -173,19 +173,19 @@ class SpiceOfMagicTest {
 
 	@Test
 	void igniterOpensAPortalInTheAirBesideTheClickedFace() {
-		ItemStack igniter = hold(ItemOreLand.block);
-		assertEquals(1, ItemOreLand.block.func_77639_j());
+		ItemStack igniter = hold(ItemOreLand.item);
+		assertEquals(1, ItemOreLand.item.func_77639_j());
 		assertEquals(EnumActionResult.SUCCESS, use(igniter));
 		assertSame(WorldOreLand.portal, world.func_180495_p(ground.func_177984_a()).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		// The next block is no longer air: no new portal, 1 damage all the same.
 		BlockPos beside = ground.func_177972_a(EnumFacing.NORTH);
 		world.func_175656_a(beside, Blocks.field_150346_d.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, ItemOreLand.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemOreLand.item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(beside).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, ItemOreLand.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.SOUTH, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, ItemOreLand.item.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.SOUTH, 0, 0, 0));
 		assertTrue(world.func_175623_d(ground.func_177972_a(EnumFacing.SOUTH)));
 		assertEquals(2, igniter.func_77952_i());
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemCursedRubyHoe extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:cursedrubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCursedRubyHoe(ElementsSpiceOfMagic instance) {
 		super(instance, 96);
 	}
@@ -43,7 +43,7 @@ public class ItemCursedRubyHoe extends ElementsSpiceOfMagic.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The object holder must already be filled, or the item passed here is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:cursedrubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:cursedrubyhoe", "inventory"));
 	}
 
 }

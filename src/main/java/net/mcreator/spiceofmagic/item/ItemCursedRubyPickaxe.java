@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemCursedRubyPickaxe extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:cursedrubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCursedRubyPickaxe(ElementsSpiceOfMagic instance) {
 		super(instance, 93);
 	}
@@ -48,7 +48,7 @@ public class ItemCursedRubyPickaxe extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:cursedrubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:cursedrubypickaxe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemCursedRubyShovel extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:cursedrubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCursedRubyShovel(ElementsSpiceOfMagic instance) {
 		super(instance, 95);
 	}
@@ -48,7 +48,7 @@ public class ItemCursedRubyShovel extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:cursedrubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:cursedrubyshovel", "inventory"));
 	}
 
 }

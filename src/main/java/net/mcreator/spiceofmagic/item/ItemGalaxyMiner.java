@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemGalaxyMiner extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:galaxyminer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGalaxyMiner(ElementsSpiceOfMagic instance) {
 		super(instance, 87);
 	}
@@ -47,7 +47,7 @@ public class ItemGalaxyMiner extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:galaxyminer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:galaxyminer", "inventory"));
 	}
 
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemLemonade extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:lemonade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLemonade(ElementsSpiceOfMagic instance) {
 		super(instance, 130);
 	}
@@ -37,7 +37,7 @@ public class ItemLemonade extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:lemonade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:lemonade", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

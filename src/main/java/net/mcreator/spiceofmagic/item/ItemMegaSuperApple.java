@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemMegaSuperApple extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:megasuperapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMegaSuperApple(ElementsSpiceOfMagic instance) {
 		super(instance, 37);
 	}
@@ -38,7 +38,7 @@ public class ItemMegaSuperApple extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:megasuperapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:megasuperapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

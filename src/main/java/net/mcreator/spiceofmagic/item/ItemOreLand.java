@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemOreLand extends Item {
 
 	@GameRegistry.ObjectHolder("spiceofmagic:oreland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOreLand() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpiceOfMagic.ModElement.Tag
 public class ItemSuperGemHoe extends ElementsSpiceOfMagic.ModElement {
 	@GameRegistry.ObjectHolder("spiceofmagic:supergemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSuperGemHoe(ElementsSpiceOfMagic instance) {
 		super(instance, 21);
 	}
@@ -64,6 +64,6 @@ public class ItemSuperGemHoe extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spiceofmagic:supergemhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spiceofmagic:supergemhoe", "inventory"));
 	}
 }

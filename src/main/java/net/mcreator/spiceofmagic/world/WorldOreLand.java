@@ -42,7 +42,7 @@ public class WorldOreLand extends ElementsSpiceOfMagic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOreLand.block, 0, new ModelResourceLocation("spiceofmagic:oreland", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemOreLand.item, 0, new ModelResourceLocation("spiceofmagic:oreland", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
