@@ -51,7 +51,7 @@ public class ItemLemonade extends ElementsSpiceOfMagic.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// DRINK gives the drinking animation and sound instead of the eating ones.
 			return EnumAction.DRINK;
 		}

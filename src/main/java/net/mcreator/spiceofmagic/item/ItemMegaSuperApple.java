@@ -63,7 +63,7 @@ public class ItemMegaSuperApple extends ElementsSpiceOfMagic.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -51,7 +51,7 @@ public class ItemSuperApple extends ElementsSpiceOfMagic.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
